@@ -53,6 +53,8 @@ class FwparchitecturalenhancementsModTest {
 		for (Block block : loader.blocks.getValuesCollection()) {
 			assertEquals("fwparchitecturalenhancements", block.getRegistryName().domain);
 			assertEquals("tile." + block.getRegistryName().path, block.translationKey);
+			if (block.getRegistryName().path.endsWith("_corrugated"))
+				assertSame(Material.field_151573_f, block.material, block.getRegistryName().toString());
 		}
 		Block brick = BlockBrickBlue.block;
 		assertEquals("fwparchitecturalenhancements:brickblue", brick.getRegistryName().toString());

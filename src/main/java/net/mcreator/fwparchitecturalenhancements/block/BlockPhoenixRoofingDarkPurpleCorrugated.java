@@ -37,7 +37,7 @@ public class BlockPhoenixRoofingDarkPurpleCorrugated extends ElementsFwparchitec
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151573_f);
 			func_149663_c("phoenix_roofing_dark_purple_corrugated");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);
