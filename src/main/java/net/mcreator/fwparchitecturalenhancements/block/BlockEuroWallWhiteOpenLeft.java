@@ -1,7 +1,5 @@
 package net.mcreator.fwparchitecturalenhancements.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fwparchitecturalenhancements.ElementsFwparchitecturalenhancementsMod;
 import net.mcreator.fwparchitecturalenhancements.creativetab.TabArchitecturalEnhancements;
 import net.minecraft.block.Block;
@@ -27,8 +25,8 @@ public class BlockEuroWallWhiteOpenLeft extends ElementsFwparchitecturalenhancem
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> (Block) (Object) new BlockCustom().setRegistryName("euro_wall_white_open_left"));
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("euro_wall_white_open_left"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
